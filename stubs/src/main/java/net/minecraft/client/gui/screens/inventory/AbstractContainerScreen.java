@@ -1,0 +1,38 @@
+// Stands in for Minecraft's AbstractContainerScreen.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected int f_97726_ = 176, f_97727_ = 166;
+	protected int f_97735_, f_97736_;
+
+	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+	}
+
+	@Override
+	protected void m_7856_() {
+		f_97735_ = (f_96543_ - f_97726_) / 2;
+		f_97736_ = (f_96544_ - f_97727_) / 2;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		m_7286_(guiGraphics, partialTick, mouseX, mouseY);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
+		m_280003_(guiGraphics, mouseX, mouseY);
+	}
+
+	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+}

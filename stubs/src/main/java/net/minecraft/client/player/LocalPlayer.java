@@ -1,0 +1,19 @@
+// Stands in for Minecraft's LocalPlayer.
+package net.minecraft.client.player;
+
+import net.minecraft.client.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(Level level, BlockPos pos) {
+		super(level, pos);
+	}
+
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+	}
+}

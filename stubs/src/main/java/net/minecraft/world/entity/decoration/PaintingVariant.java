@@ -1,0 +1,9 @@
+// Stands in for Minecraft's PaintingVariant.
+package net.minecraft.world.entity.decoration;
+
+public record PaintingVariant(int width, int height) {
+	@Override
+	public String toString() {
+		return width + "x" + height;
+	}
+}

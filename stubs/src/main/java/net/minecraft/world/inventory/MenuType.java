@@ -1,0 +1,12 @@
+// Stands in for Minecraft's MenuType, with Forge's create.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.*;
+
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
+	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
+		return factory.create(id, inventory, extraData);
+	}
+}

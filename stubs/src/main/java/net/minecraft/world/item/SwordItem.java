@@ -1,0 +1,8 @@
+// Stands in for Minecraft's SwordItem.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,11 @@
+// Stands in for Forge's EntityAttributeCreationEvent.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+
+public class EntityAttributeCreationEvent {
+	public void put(EntityType<? extends Mob> type, AttributeSupplier supplier) {
+		type.attributes = supplier;
+	}
+}
