@@ -9,6 +9,8 @@ import java.util.*;
 import java.util.stream.*;
 
 import net.mcreator.hkcashmod.init.*;
+import net.mcreator.hkcashmod.world.inventory.*;
+import net.minecraft.client.*;
 import net.minecraft.client.main.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.*;
@@ -60,5 +62,24 @@ class HkCashModTest {
 			trades.put(level, new ArrayList<>());
 		HkCashModModTrades.registerTrades(new VillagerTradesEvent(trades, new VillagerProfession("farmer", holder -> true, holder -> true, ImmutableSet.of(), ImmutableSet.of(), null)));
 		assertTrue(trades.values().stream().allMatch(List::isEmpty));
+	}
+
+	private static List<String> use(RegistryObject<?> book) {
+		((Item) book.get()).m_7203_(Main.PLAYER.m_9236_(), Main.PLAYER, InteractionHand.MAIN_HAND);
+		return Main.draw(Minecraft.m_91087_().f_91080_);
+	}
+
+	@Test
+	void eachBookOpensItsScreenAtThePlayerAndOnlyEscapeClosesIt() {
+		assertEquals(List.of("CoinGUIScreen", "blit hk_cash_mod:textures/screens/coin_gui.png at 116,26 size 194x188",
+				"blit hk_cash_mod:textures/screens/minecraft_titlehkcmrl1.png at 112,-50 size 200x200", "blit hk_cash_mod:textures/screens/book1.png at 172,97 size 76x91",
+				"button \"Next Page\" at 174,189 size 72x20", "text \"Whats In This Book\" at 43,51 colour #FFE5A600", "text \"1 Coin\" at 64,78 colour #FF3C3C3C",
+				"text \"2 Coin Seller\" at 65,95 colour #FF3C3C3C"), use(HkCashModModItems.COIN_BOOK));
+		CoinGUIMenu menu = (CoinGUIMenu) Minecraft.m_91087_().f_91074_.f_36096_;
+		assertEquals(List.of(10, 64, -5), List.of(menu.x, menu.y, menu.z));
+		assertEquals(List.of(false, true), List.of(Minecraft.m_91087_().f_91080_.m_7933_(65, 0, 0), Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0)));
+		assertNull(Minecraft.m_91087_().f_91080_);
+		List<String> drawn = use(HkCashModModItems.MONEY_BOOK);
+		assertTrue(drawn.containsAll(List.of("MoneyGUIScreen", "blit hk_cash_mod:textures/screens/hk_money_tier_3.png at 144,131 size 16x16", "blit hk_cash_mod:textures/screens/hk_money_tier_4.png at 264,130 size 16x16")), drawn::toString);
 	}
 }
