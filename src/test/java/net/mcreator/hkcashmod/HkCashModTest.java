@@ -82,4 +82,14 @@ class HkCashModTest {
 		List<String> drawn = use(HkCashModModItems.MONEY_BOOK);
 		assertTrue(drawn.containsAll(List.of("MoneyGUIScreen", "blit hk_cash_mod:textures/screens/hk_money_tier_3.png at 144,131 size 16x16", "blit hk_cash_mod:textures/screens/hk_money_tier_4.png at 264,130 size 16x16")), drawn::toString);
 	}
+
+	@Test
+	void eachSpawnEggMakesItsOwnMobThatItsRendererDraws() {
+		for (String mob : List.of("corrupt_monollager", "body_guard", "illusionerexpertguy", "mafian_boss", "players_body_guard", "players_body_guard_netherite")) {
+			ForgeSpawnEggItem egg = (ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("hk_cash_mod", mob + "_spawn_egg"));
+			String name = List.of(mob.split("_")).stream().map(word -> word.substring(0, 1).toUpperCase() + word.substring(1)).collect(Collectors.joining());
+			String texture = mob.startsWith("corrupt") ? "dr_corrupted" : "bg";
+			assertEquals(name + "Entity, max health 20.0, texture [hk_cash_mod:textures/entities/" + texture + ".png], scale 0.9375 0.9375 0.9375", Main.render(egg.m_43228_(null).m_20615_(Main.PLAYER.m_9236_())));
+		}
+	}
 }
