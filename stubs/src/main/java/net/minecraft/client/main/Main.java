@@ -7,9 +7,11 @@ import it.unimi.dsi.fastutil.ints.*;
 
 import java.io.*;
 import java.net.*;
+import java.nio.charset.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
+import java.util.stream.*;
 
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
@@ -73,7 +75,11 @@ public class Main {
 				if (table.startsWith("mods]]") && modId.find())
 					mods.put(modId.group(1), null);
 			}
-			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			List<Path> files;
+			try (Stream<Path> walk = Files.walk(root)) {
+				files = walk.filter(f -> f.toString().endsWith(".class")).toList();
+			}
+			for (Path file : files) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -88,8 +94,11 @@ public class Main {
 		for (Map.Entry<String, Class<?>> mod : mods.entrySet()) {
 			mod.getValue().getConstructor().newInstance();
 			URL lang = loader.getResource("assets/" + mod.getKey() + "/lang/en_us.json");
-			for (Map.Entry<String, JsonElement> entry : JsonParser.parseReader(new InputStreamReader(lang.openStream())).getAsJsonObject().entrySet())
-				Component.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString());
+			if (lang != null)
+				try (InputStreamReader reader = new InputStreamReader(lang.openStream(), StandardCharsets.UTF_8)) {
+					for (Map.Entry<String, JsonElement> entry : JsonParser.parseReader(reader).getAsJsonObject().entrySet())
+						Component.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString());
+				}
 		}
 		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistries.ALL))
 			modBus.post(new RegisterEvent(registry));

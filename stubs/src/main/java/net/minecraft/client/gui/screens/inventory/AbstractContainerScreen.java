@@ -1,4 +1,4 @@
-// Stands in for Minecraft's AbstractContainerScreen.
+// Stands in for Minecraft's AbstractContainerScreen; with no pose here, labels stay panel-relative.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.*;
