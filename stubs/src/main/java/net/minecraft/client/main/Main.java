@@ -172,7 +172,7 @@ public class Main {
 		} else if (action.equals("spawn") && item instanceof ForgeSpawnEggItem egg) {
 			System.out.println("spawn " + id + ": " + render(egg.m_43228_(null).m_20615_(PLAYER.m_9236_())));
 		} else {
-			System.out.println("error: " + action + " " + id + ": no such item, or no open screen");
+			System.out.println("error: cannot " + action + " " + id);
 			return false;
 		}
 		return true;
