@@ -33,7 +33,7 @@ class HkCashModTest {
 	void loadingRegistersEverything() {
 		String counts = ForgeRegistries.ALL.stream().map(registry -> registry.key.m_135782_().m_135815_() + " " + registry.entries.keySet().stream().filter(id -> id.m_135827_().equals("hk_cash_mod")).count()).collect(Collectors.joining(", "));
 		assertEquals("block 5, item 34, entity_type 6, menu 2, painting_variant 7, sound_event 1, point_of_interest_type 4, villager_profession 4, creative_mode_tab 5", counts);
-		assertEquals("[48x36]", Set.copyOf(ForgeRegistries.PAINTING_VARIANTS.entries.values()).toString());
+		assertEquals("[48x32]", Set.copyOf(ForgeRegistries.PAINTING_VARIANTS.entries.values()).toString());
 	}
 
 	@Test
