@@ -56,7 +56,7 @@ public class HkCashModModItems {
 	public static final RegistryObject<Item> DIAMOND_MONEY = REGISTRY.register("diamond_money", () -> new DiamondMoneyItem());
 	public static final RegistryObject<Item> SEED_WORK_BENCH = block(HkCashModModBlocks.SEED_WORK_BENCH);
 	/**
-	 * The four TAB_* items and TAB_KITAPLAR, TAB_MISCELIUS below serve as the creative tab icons
+	 * These three TAB_* items and TAB_KITAPLAR, TAB_MISCELIUS below serve as the creative tab icons
 	 * in HkCashModModTabs.
 	 */
 	public static final RegistryObject<Item> TAB_COINS = REGISTRY.register("tab_coins", () -> new TabCoinsItem());
